@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' AdRequest, which no registry here serves: an ad request that
+// carries nothing, built the way the activities build it.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    private AdRequest() {}
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
