@@ -47,27 +47,27 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         getSupportActionBar().setTitle("Sinhala NEWS Updates");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // Each cast assumes the view with that id in activity_main is a CardView; any other view
+        // Each lookup assumes the view with that id in activity_main is a CardView; any other view
         // type throws ClassCastException here. Field names do not always match ids: btn_adaderana
         // is found by derana and btn_hirunews by hiru.
-        btn_lakbima = (CardView)findViewById(R.id.lakbima);
-        btn_lankadeepa = (CardView)findViewById(R.id.lankadeepa);
-        btn_adaderana = (CardView)findViewById(R.id.derana);
-        btn_dinamina= (CardView)findViewById(R.id.dinamina);
-        btn_hirunews = (CardView)findViewById(R.id.hiru);
-        btn_divaina = (CardView)findViewById(R.id.divaina);
-        btn_maubima = (CardView)findViewById(R.id.maubima);
-        btn_ada = (CardView)findViewById(R.id.ada);
-        btn_gossiplanka = (CardView)findViewById(R.id.gossiplanka);
-        btn_silumina = (CardView)findViewById(R.id.silumina);
-        btn_ravaya = (CardView)findViewById(R.id.ravaya);
-        btn_newslk = (CardView)findViewById(R.id.newslk);
-        btn_vikalpa = (CardView)findViewById(R.id.vikalpa);
-        btn_vimasuma = (CardView)findViewById(R.id.vimasuma);
-        btn_budusarana = (CardView)findViewById(R.id.budusarana);
-        btn_deshaya = (CardView)findViewById(R.id.deshaya);
-        btn_gossip99= (CardView)findViewById(R.id.gossip99);
-        btn_hirugossip = (CardView)findViewById(R.id.hirugossip);
+        btn_lakbima = findViewById(R.id.lakbima);
+        btn_lankadeepa = findViewById(R.id.lankadeepa);
+        btn_adaderana = findViewById(R.id.derana);
+        btn_dinamina= findViewById(R.id.dinamina);
+        btn_hirunews = findViewById(R.id.hiru);
+        btn_divaina = findViewById(R.id.divaina);
+        btn_maubima = findViewById(R.id.maubima);
+        btn_ada = findViewById(R.id.ada);
+        btn_gossiplanka = findViewById(R.id.gossiplanka);
+        btn_silumina = findViewById(R.id.silumina);
+        btn_ravaya = findViewById(R.id.ravaya);
+        btn_newslk = findViewById(R.id.newslk);
+        btn_vikalpa = findViewById(R.id.vikalpa);
+        btn_vimasuma = findViewById(R.id.vimasuma);
+        btn_budusarana = findViewById(R.id.budusarana);
+        btn_deshaya = findViewById(R.id.deshaya);
+        btn_gossip99= findViewById(R.id.gossip99);
+        btn_hirugossip = findViewById(R.id.hirugossip);
 
         //adview
         mAdView = findViewById(R.id.adView);

@@ -64,27 +64,27 @@ public class english extends AppCompatActivity implements View.OnClickListener, 
         getSupportActionBar().setTitle("English NEWS Updates");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        btn_dailynews = (CardView) findViewById(R.id.DailyNEWS);
+        btn_dailynews = findViewById(R.id.DailyNEWS);
 
-        btn_theisland = (CardView) findViewById(R.id.TheIsland);
+        btn_theisland = findViewById(R.id.TheIsland);
 
-        btn_dailymirror = (CardView) findViewById(R.id.DailyMirror);
+        btn_dailymirror = findViewById(R.id.DailyMirror);
 
-        btn_DailyFT = (CardView) findViewById(R.id.DailyFT);
+        btn_DailyFT = findViewById(R.id.DailyFT);
 
-        btn_sundaytimes = (CardView) findViewById(R.id.SundayTimes5);
+        btn_sundaytimes = findViewById(R.id.SundayTimes5);
 
-        btn_sundayobserver = (CardView) findViewById(R.id.SundayObserver6);
+        btn_sundayobserver = findViewById(R.id.SundayObserver6);
 
-        btn_guardian = (CardView) findViewById(R.id.SriLankaGuardian);
+        btn_guardian = findViewById(R.id.SriLankaGuardian);
 
-        btn_lankatruth = (CardView) findViewById(R.id.LankaTruth);
+        btn_lankatruth = findViewById(R.id.LankaTruth);
 
-        btn_newslk = (CardView) findViewById(R.id.NEWSlk);
+        btn_newslk = findViewById(R.id.NEWSlk);
 
-        btn_newsfirst = (CardView) findViewById(R.id.NEWSFirst);
-        btn_hirunews = (CardView) findViewById(R.id.HiruNews);
-        btn_lankanewspaper = (CardView) findViewById(R.id.LankaNEWSPaper);
+        btn_newsfirst = findViewById(R.id.NEWSFirst);
+        btn_hirunews = findViewById(R.id.HiruNews);
+        btn_lankanewspaper = findViewById(R.id.LankaNEWSPaper);
 
 
         // All cards share this one listener, and onClick tells them apart by view ID. A new card

@@ -54,23 +54,23 @@ public class tamilmenu extends AppCompatActivity implements View.OnClickListener
         getSupportActionBar().setTitle("Tamil NEWS Updates");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        btn_thinakaran = (CardView) findViewById(R.id.Thinakaran1);
+        btn_thinakaran = findViewById(R.id.Thinakaran1);
 
-        btn_virakesari = (CardView) findViewById(R.id.Virakesari2);
+        btn_virakesari = findViewById(R.id.Virakesari2);
 
-        btn_newuthayan = (CardView) findViewById(R.id.newuthayan3);
+        btn_newuthayan = findViewById(R.id.newuthayan3);
 
-        btn_meelparvai = (CardView) findViewById(R.id.meelparvai4);
+        btn_meelparvai = findViewById(R.id.meelparvai4);
 
-        btn_srilankanmirror = (CardView) findViewById(R.id.SriLankaMirror5);
+        btn_srilankanmirror = findViewById(R.id.SriLankaMirror5);
 
-        btn_bbctamil = (CardView) findViewById(R.id.BBCTamil7);
+        btn_bbctamil = findViewById(R.id.BBCTamil7);
 
         // BBCTamil7 and Elanatham7 share the suffix 7 but are separate IDs, so each card keeps its
         // own case in onClick.
-        btn_elanatham = (CardView) findViewById(R.id.Elanatham7);
+        btn_elanatham = findViewById(R.id.Elanatham7);
 
-        btn_yarlosai = (CardView) findViewById(R.id.yarlosai8);
+        btn_yarlosai = findViewById(R.id.yarlosai8);
 
         // All eight cards route through onClick below. A card left unregistered here does nothing
         // when tapped.

@@ -18,7 +18,7 @@ public class webViewnew extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_viewnew);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         // Without a WebViewClient, links would leave the app for an outside browser.
         webView.setWebViewClient(new WebViewClient());
