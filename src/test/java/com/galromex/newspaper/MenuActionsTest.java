@@ -37,12 +37,7 @@ public class MenuActionsTest {
     @Test
     public void shareOffersTheStoreLinkThroughAChooser() {
         for (Class<? extends AppCompatActivity> menu : MENUS) {
-            AppCompatActivity activity = Robolectric.setupActivity(menu);
-            assertNotNull(shadowOf(activity).getOptionsMenu().findItem(R.id.mShare));
-
-            activity.onOptionsItemSelected(new RoboMenuItem(R.id.mShare));
-
-            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            Intent chooser = select(menu, R.id.mShare);
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             assertEquals("Share Via ", chooser.getStringExtra(Intent.EXTRA_TITLE));
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -56,12 +51,7 @@ public class MenuActionsTest {
     @Test
     public void rateOpensTheStoreApp() {
         for (Class<? extends AppCompatActivity> menu : MENUS) {
-            AppCompatActivity activity = Robolectric.setupActivity(menu);
-            assertNotNull(shadowOf(activity).getOptionsMenu().findItem(R.id.mitem));
-
-            activity.onOptionsItemSelected(new RoboMenuItem(R.id.mitem));
-
-            Intent rate = shadowOf(activity).getNextStartedActivity();
+            Intent rate = select(menu, R.id.mitem);
             assertEquals(Intent.ACTION_VIEW, rate.getAction());
             assertEquals("market://details?id=com.galromex.newspaper", rate.getDataString());
             assertEquals("*****Thanks*****", ShadowToast.getTextOfLatestToast());
@@ -80,14 +70,18 @@ public class MenuActionsTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE)), browser);
 
         for (Class<? extends AppCompatActivity> menu : MENUS) {
-            AppCompatActivity activity = Robolectric.setupActivity(menu);
-
-            activity.onOptionsItemSelected(new RoboMenuItem(R.id.mitem));
-
-            Intent rate = shadowOf(activity).getNextStartedActivity();
+            Intent rate = select(menu, R.id.mitem);
             assertEquals(Intent.ACTION_VIEW, rate.getAction());
             assertEquals(menu.getSimpleName(), STORE_PAGE, rate.getDataString());
             assertEquals("*****Thanks*****", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** Opens the menu, picks the action bar item and returns the intent that it started. */
+    private static Intent select(Class<? extends AppCompatActivity> menu, int item) {
+        AppCompatActivity activity = Robolectric.setupActivity(menu);
+        assertNotNull(shadowOf(activity).getOptionsMenu().findItem(item));
+        activity.onOptionsItemSelected(new RoboMenuItem(item));
+        return shadowOf(activity).getNextStartedActivity();
     }
 }
